@@ -1,0 +1,7 @@
+package app.dynamic.host;
+
+/**
+ * Declares no members; Java supplies only a public no-argument constructor.
+ */
+public class EmptyHolder49 {
+}

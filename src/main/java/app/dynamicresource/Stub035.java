@@ -1,0 +1,9 @@
+package app.dynamicresource;
+
+/**
+ * Stub class.
+ * PackageName: app.dynamicresource
+ */
+public class Stub035 {
+
+}

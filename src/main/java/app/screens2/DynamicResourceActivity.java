@@ -1,0 +1,33 @@
+package app.screens2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Bundle;
+
+import com.calverex.smart.dynamic.resource.DynamicResource;
+
+/**
+ * Activity whose base context is the wrapper returned by DynamicResource.l, so resource lookups go
+ * through that wrapper.
+ */
+public class DynamicResourceActivity extends Activity {
+    @Override
+    protected void attachBaseContext(Context context) {
+        // attachBaseContext runs before onCreate, so the wrapper is in place before any resource
+        // is read.
+        super.attachBaseContext(DynamicResource.l(context));
+    }
+
+    @Override
+    public Resources getResources() {
+        // Reads resources from the wrapped base context rather than through Activity's own lookup
+        // path.
+        return getBaseContext().getResources();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+}

@@ -1,0 +1,7 @@
+package app.screens2;
+
+/**
+ * No members; its only constructor is the implicit public one.
+ */
+public class Placeholder08 {
+}

@@ -1,0 +1,7 @@
+package app.screens2;
+
+/**
+ * No members declared, so construction runs only the implicit constructor.
+ */
+public class Placeholder25 {
+}

@@ -1,0 +1,7 @@
+package app.screens2;
+
+/**
+ * Empty public class; instances behave like a plain Object.
+ */
+public class Placeholder35 {
+}

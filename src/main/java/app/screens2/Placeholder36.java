@@ -1,0 +1,7 @@
+package app.screens2;
+
+/**
+ * Holds nothing beyond what Object provides.
+ */
+public class Placeholder36 {
+}

@@ -1,0 +1,7 @@
+package app.screens2;
+
+/**
+ * Holds nothing; instances behave like a plain Object.
+ */
+public class Placeholder49 {
+}

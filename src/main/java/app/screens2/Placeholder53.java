@@ -1,0 +1,7 @@
+package app.screens2;
+
+/**
+ * No members; everything is inherited from Object.
+ */
+public class Placeholder53 {
+}

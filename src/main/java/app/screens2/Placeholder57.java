@@ -1,0 +1,7 @@
+package app.screens2;
+
+/**
+ * Empty class; only the default constructor exists.
+ */
+public class Placeholder57 {
+}

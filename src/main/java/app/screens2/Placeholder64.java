@@ -1,0 +1,7 @@
+package app.screens2;
+
+/**
+ * Declares nothing, so an instance holds no state.
+ */
+public class Placeholder64 {
+}

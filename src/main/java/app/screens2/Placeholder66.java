@@ -1,0 +1,7 @@
+package app.screens2;
+
+/**
+ * Empty public class; everything it has comes from Object.
+ */
+public class Placeholder66 {
+}

@@ -1,0 +1,7 @@
+package app.screens2;
+
+/**
+ * Empty public class; only the compiler-supplied constructor exists.
+ */
+public class Placeholder72 {
+}

@@ -1,0 +1,6 @@
+package app.ui2;
+
+/**
+ * Declares no members, so only the implicit public no-argument constructor exists.
+ */
+public class Placeholder42 {}

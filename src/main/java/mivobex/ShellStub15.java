@@ -1,0 +1,6 @@
+package mivobex;
+
+/**
+ * Public and empty: only the implicit no-argument constructor exists.
+ */
+public class ShellStub15 {}

@@ -1,0 +1,4 @@
+package talrania;
+
+public class EmptyStub056 {
+}
