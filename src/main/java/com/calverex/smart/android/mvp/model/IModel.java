@@ -1,0 +1,7 @@
+package com.calverex.smart.android.mvp.model;
+
+/**
+ * The model side of a screen's MVP parts.
+ */
+public interface IModel {
+}

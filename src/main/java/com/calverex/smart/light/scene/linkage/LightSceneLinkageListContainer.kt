@@ -1,0 +1,5 @@
+package com.calverex.smart.light.scene.linkage
+
+import com.calverex.smart.scene.edit.plug.api.action.protocol.ILightSceneLinkageListContainer
+
+class LightSceneLinkageListContainer : ILightSceneLinkageListContainer

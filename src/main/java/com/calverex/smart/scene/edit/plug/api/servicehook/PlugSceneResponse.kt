@@ -1,0 +1,6 @@
+package com.calverex.smart.scene.edit.plug.api.servicehook
+
+/**
+ * Holds the value a scene plug answers with.
+ */
+class PlugSceneResponse<T>(val data: T)

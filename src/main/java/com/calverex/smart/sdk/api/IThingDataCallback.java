@@ -1,0 +1,4 @@
+package com.calverex.smart.sdk.api;
+
+public interface IThingDataCallback<T> {
+}

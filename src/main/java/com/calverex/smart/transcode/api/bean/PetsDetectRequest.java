@@ -1,0 +1,4 @@
+package com.calverex.smart.transcode.api.bean;
+
+public class PetsDetectRequest {
+}

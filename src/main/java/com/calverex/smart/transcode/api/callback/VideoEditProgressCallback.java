@@ -1,0 +1,4 @@
+package com.calverex.smart.transcode.api.callback;
+
+public interface VideoEditProgressCallback {
+}

@@ -1,0 +1,5 @@
+package com.calverex.smart.trctpanelmanager.inject.api;
+
+public interface ITRCTPanelManagerInjectPlugin {
+    ITRCTPanelManagerInject getInjectService();
+}

@@ -1,0 +1,5 @@
+// Stand-in for an internal type of Google's Places SDK, which is not served here.
+package com.google.android.libraries.places.internal;
+
+public interface zzpw {
+}
