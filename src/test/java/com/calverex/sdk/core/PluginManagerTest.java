@@ -19,7 +19,7 @@ import com.calverex.smart.light.scene.linkage.LightSceneLinkedNameGetterContaine
 import com.calverex.smart.scene.edit.plug.api.action.AbsPlugLightSceneLinkageService;
 import com.calverex.smart.scene.edit.plug.api.action.IPlugSceneLightLinkageApi;
 import com.calverex.smart.scene.edit.plug.api.servicehook.PlugSceneResponse;
-import com.calverex.smart.trctpanelmanager.inject.api.ITRCTPanelManagerInject;
+import com.calverex.smart.trctpanelmanager.inject.TRCTPanelManagerInject;
 import com.calverex.smart.trctpanelmanager.inject.api.TRCTPanelManagerInjectManager;
 import com.calverex.smart.tts.ThingTtsService;
 import com.calverex.smart.tts.api.AbsThingTtsService;
@@ -31,10 +31,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PluginManagerTest {
-
-    /** Stands for the module that injects into the panel manager; registered in test resources. */
-    public static class TestInject implements ITRCTPanelManagerInject {
-    }
 
     @Test
     public void servicesAreFoundByTheirApiTypes() {
@@ -49,8 +45,8 @@ public class PluginManagerTest {
     }
 
     @Test
-    public void injectServiceIsTheRegisteredOne() {
-        assertTrue(TRCTPanelManagerInjectManager.getInstance().getInjectService() instanceof TestInject);
+    public void injectServiceIsTheProjectsOwn() {
+        assertTrue(TRCTPanelManagerInjectManager.getInstance().getInjectService() instanceof TRCTPanelManagerInject);
     }
 
     @Test
