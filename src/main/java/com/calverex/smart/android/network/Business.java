@@ -24,6 +24,9 @@ public class Business {
     public static final String API_URL = "thing.api.url";
     public static final String SESSION_ID = "thing.session.id";
 
+    /** How long a call waits to connect to the gateway, and then for its answer, before it fails. */
+    private static final int TIMEOUT_MS = 10_000;
+
     private static final Gson GSON = new Gson();
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -50,6 +53,8 @@ public class Business {
                     + (params.isSessionRequire() ? "&sid=" + encode(sessionId) : "");
             HttpURLConnection connection = (HttpURLConnection)
                     new URL(System.getProperty(API_URL) + "?" + query).openConnection();
+            connection.setConnectTimeout(TIMEOUT_MS);
+            connection.setReadTimeout(TIMEOUT_MS);
             JsonObject answer;
             try (Reader in = new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8)) {
                 answer = JsonParser.parseReader(in).getAsJsonObject();

@@ -17,6 +17,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
@@ -56,7 +58,7 @@ public class PhoneCustomerBusinessTest {
 
     /** Runs the main looper until the answer has arrived there. */
     private String answer() throws InterruptedException {
-        for (int i = 0; i < 500 && heard.isEmpty(); i++) {
+        for (int i = 0; i < 1500 && heard.isEmpty(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -91,5 +93,15 @@ public class PhoneCustomerBusinessTest {
         new PhoneCustomerBusiness().requestPhoneCustomers(listener(data -> "sent"));
 
         assertEquals("SESSION_REQUIRED: no session id is set", answer());
+    }
+
+    @Test
+    public void aGatewayThatNeverAnswersFailsInTime() throws Exception {
+        try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            System.setProperty(Business.API_URL, "http://127.0.0.1:" + silent.getLocalPort() + "/api");
+            new PhoneCustomerBusiness().requestPhoneCustomers(listener(data -> "answered"));
+
+            assertEquals("NETWORK_ERROR: Read timed out", answer());
+        }
     }
 }
