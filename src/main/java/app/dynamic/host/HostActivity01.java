@@ -11,9 +11,8 @@ public class HostActivity01 extends Activity {
 
 	@Override
 	protected void attachBaseContext(Context newBase) {
-		Context dynamicContext = DynamicResource.l(newBase);
 		// The framework calls this before onCreate, so later resource lookups see this context.
-		super.attachBaseContext(dynamicContext);
+		super.attachBaseContext(DynamicResource.l(newBase));
 	}
 
 	@Override

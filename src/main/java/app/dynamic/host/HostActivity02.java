@@ -12,10 +12,9 @@ public class HostActivity02 extends Activity {
 
     @Override
     protected void attachBaseContext(Context newBase) {
-        Context dynamicContext = DynamicResource.l(newBase);
         // The framework calls this before onCreate, so every resource lookup below uses this
         // context.
-        super.attachBaseContext(dynamicContext);
+        super.attachBaseContext(DynamicResource.l(newBase));
     }
 
     @Override
