@@ -21,7 +21,7 @@ public class LauncherActivity extends Activity {
     @Override
     public Resources getResources() { return getBaseContext().getResources(); }
     @Override
-    protected void onCreate(Bundle s) {
+    protected void onCreate(Bundle savedInstanceState) {
         // All sixty-three Filler calls run on every creation, including recreation from saved
         // state, and all finish before super.onCreate. One that throws keeps the activity from
         // starting.
@@ -88,6 +88,6 @@ public class LauncherActivity extends Activity {
         Filler.stepBy(0);
         Filler.step();
         Filler.step();
-        super.onCreate(s);
+        super.onCreate(savedInstanceState);
     }
 }

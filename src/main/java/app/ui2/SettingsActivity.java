@@ -17,8 +17,8 @@ public class SettingsActivity extends Activity {
     @Override
     public Resources getResources() { return getBaseContext().getResources(); }
     @Override
-    protected void onCreate(Bundle s) {
+    protected void onCreate(Bundle savedInstanceState) {
 
-        super.onCreate(s);
+        super.onCreate(savedInstanceState);
     }
 }
