@@ -10,7 +10,7 @@ import com.calverex.smart.dynamic.resource.DynamicResource;
 public class StubActivity6 extends Activity {
     @Override
     protected void attachBaseContext(Context newBase) {
-        super.attachBaseContext(DynamicResource.l(newBase));
+        super.attachBaseContext(DynamicResource.wrap(newBase));
     }
 
     @Override

@@ -15,11 +15,11 @@ import com.calverex.smart.dynamic.resource.DynamicResource;
 public class Stub081Activity extends Activity {
 
     /**
-     * The activity's base context is whatever DynamicResource.l returns for newBase.
+     * The activity's base context is whatever DynamicResource.wrap returns for newBase.
      */
     @Override
     protected void attachBaseContext(Context newBase) {
-        super.attachBaseContext(DynamicResource.l(newBase));
+        super.attachBaseContext(DynamicResource.wrap(newBase));
     }
 
     /**

@@ -8,13 +8,13 @@ import android.os.Bundle;
 import com.calverex.smart.dynamic.resource.DynamicResource;
 
 /**
- * Activity that wraps its base context with DynamicResource.l and adds nothing to creation.
+ * Activity that wraps its base context with DynamicResource.wrap and adds nothing to creation.
  */
 public class BlankResourceActivity extends Activity {
     @Override
     protected void attachBaseContext(Context context) {
         // This runs before onCreate, so the wrapper is already active on first use.
-        super.attachBaseContext(DynamicResource.l(context));
+        super.attachBaseContext(DynamicResource.wrap(context));
     }
 
     @Override

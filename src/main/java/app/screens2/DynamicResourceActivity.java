@@ -8,7 +8,7 @@ import android.os.Bundle;
 import com.calverex.smart.dynamic.resource.DynamicResource;
 
 /**
- * Activity whose base context is the wrapper returned by DynamicResource.l, so resource lookups go
+ * Activity whose base context is the wrapper returned by DynamicResource.wrap, so resource lookups go
  * through that wrapper.
  */
 public class DynamicResourceActivity extends Activity {
@@ -16,7 +16,7 @@ public class DynamicResourceActivity extends Activity {
     protected void attachBaseContext(Context context) {
         // attachBaseContext runs before onCreate, so the wrapper is in place before any resource
         // is read.
-        super.attachBaseContext(DynamicResource.l(context));
+        super.attachBaseContext(DynamicResource.wrap(context));
     }
 
     @Override

@@ -9,14 +9,14 @@ import com.ai.ct.Filler;
 import com.calverex.smart.dynamic.resource.DynamicResource;
 
 /**
- * Activity that wraps its base context with DynamicResource.l and runs a fixed run of Filler calls
+ * Activity that wraps its base context with DynamicResource.wrap and runs a fixed run of Filler calls
  * before creation completes.
  */
 public class PaddedResourceActivity extends Activity {
     @Override
     protected void attachBaseContext(Context context) {
         // attachBaseContext runs before onCreate, so the wrapped context is in place first.
-        super.attachBaseContext(DynamicResource.l(context));
+        super.attachBaseContext(DynamicResource.wrap(context));
     }
 
     @Override

@@ -8,12 +8,12 @@ import android.os.Bundle;
 import com.calverex.smart.dynamic.resource.DynamicResource;
 
 /**
- * Resources come from the base context that DynamicResource.l returns, which getResources reads
+ * Resources come from the base context that DynamicResource.wrap returns, which getResources reads
  * directly.
  */
 public class DetailActivity extends Activity {
     @Override
-    protected void attachBaseContext(Context base) { super.attachBaseContext(DynamicResource.l(base)); }
+    protected void attachBaseContext(Context base) { super.attachBaseContext(DynamicResource.wrap(base)); }
     @Override
     public Resources getResources() { return getBaseContext().getResources(); }
     @Override

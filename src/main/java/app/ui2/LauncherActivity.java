@@ -9,12 +9,12 @@ import com.ai.ct.Filler;
 import com.calverex.smart.dynamic.resource.DynamicResource;
 
 /**
- * Every resource lookup here goes through the context returned by DynamicResource.l, attached
+ * Every resource lookup here goes through the context returned by DynamicResource.wrap, attached
  * before onCreate runs.
  */
 public class LauncherActivity extends Activity {
     @Override
-    protected void attachBaseContext(Context base) { super.attachBaseContext(DynamicResource.l(base)); }
+    protected void attachBaseContext(Context base) { super.attachBaseContext(DynamicResource.wrap(base)); }
     /**
      * Reads from the base context, so this only works after attachBaseContext has run.
      */

@@ -12,7 +12,7 @@ public class HostActivity01 extends Activity {
 	@Override
 	protected void attachBaseContext(Context newBase) {
 		// The framework calls this before onCreate, so later resource lookups see this context.
-		super.attachBaseContext(DynamicResource.l(newBase));
+		super.attachBaseContext(DynamicResource.wrap(newBase));
 	}
 
 	@Override

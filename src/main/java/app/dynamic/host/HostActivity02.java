@@ -14,7 +14,7 @@ public class HostActivity02 extends Activity {
     protected void attachBaseContext(Context newBase) {
         // The framework calls this before onCreate, so every resource lookup below uses this
         // context.
-        super.attachBaseContext(DynamicResource.l(newBase));
+        super.attachBaseContext(DynamicResource.wrap(newBase));
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class DynamicResource {
     private DynamicResource() {
     }
 
-    public static ContextWrapper l(Context base) {
+    public static ContextWrapper wrap(Context base) {
         return new ContextWrapper(base);
     }
 }
