@@ -54,7 +54,7 @@ public class GZLConstants {
         // This is computed before the increment so the logged value matches the value returned,
         // e.g. 99 logs and returns 100.
         int count = miniAppCount + 1;
-        GZLLog.a("GZLConstants", "[PAGE_ID_BINDING] increase miniAppCount: " + count + ", reason: " + reason);
+        GZLLog.i("GZLConstants", "[PAGE_ID_BINDING] increase miniAppCount: " + count + ", reason: " + reason);
         miniAppCount++;
         return miniAppCount;
     }
@@ -85,7 +85,7 @@ public class GZLConstants {
         Filler.pad();
         Filler.pad();
         int count = webViewCount + 1;
-        GZLLog.a("GZLConstants", "[PAGE_ID_BINDING] increase webViewCount: " + count);
+        GZLLog.i("GZLConstants", "[PAGE_ID_BINDING] increase webViewCount: " + count);
         webViewCount++;
         return webViewCount;
     }

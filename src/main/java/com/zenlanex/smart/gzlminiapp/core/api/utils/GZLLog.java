@@ -6,7 +6,7 @@ public final class GZLLog {
     private GZLLog() {
     }
 
-    public static void a(String tag, String msg) {
+    public static void i(String tag, String msg) {
         Log.i(tag, msg);
     }
 }
